@@ -22,7 +22,7 @@ public class AdActivity extends Activity {
 		setContentView(R.layout.ad_dialog);
 
 		// Create an ad.
-		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+		AdView adView1 = findViewById(R.id.AdView01);
 
 		// Create an ad request.
 		AdRequest adRequest1 = new AdRequest.Builder()
@@ -35,7 +35,7 @@ public class AdActivity extends Activity {
 		// shown.
 		Utils.showFullScreenAd(this);
 
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
